@@ -1,0 +1,14 @@
+package xyz.elvaro.components.box
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+
+/**
+ * Calling this runs the wrapped content directly in the BoxScope supplied by the caller.
+ */
+internal class ElvaroBoxFirstContent(private val content: @Composable (BoxScope) -> Unit) {
+    @Composable
+    operator fun invoke(backgroundBox: BoxScope) {
+        content(backgroundBox)
+    }
+}
